@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Kawa 1.x class gnu.lists.PairWithPosition, written for this app's compiled
+ * forms (see README).
+ */
+package gnu.lists;
+
+/**
+ * A Pair that also records the source file and position it was read from.
+ */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
