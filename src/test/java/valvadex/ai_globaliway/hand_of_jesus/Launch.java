@@ -96,7 +96,7 @@ public class Launch {
         }
     }
 
-    private static Button find(View view, String text) {
+    static Button find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
