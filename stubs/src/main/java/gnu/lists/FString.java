@@ -5,7 +5,7 @@
 package gnu.lists;
 
 /**
- * A Scheme string. Two FStrings are equal when their text is.
+ * A Scheme string.
  */
 public class FString implements CharSequence {
     private final String text;
@@ -27,16 +27,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override

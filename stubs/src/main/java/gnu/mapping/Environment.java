@@ -26,10 +26,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public synchronized void put(Symbol symbol, Object value) {
         bindings.put(symbol, value);
     }

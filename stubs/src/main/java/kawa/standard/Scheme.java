@@ -47,31 +47,6 @@ public class Scheme extends Language {
         public Object apply1(Object proc) throws Throwable {
             return procedure(proc, "apply-to-args").apply0();
         }
-
-        @Override
-        public Object apply2(Object proc, Object arg1) throws Throwable {
-            return procedure(proc, "apply-to-args").apply1(arg1);
-        }
-
-        @Override
-        public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
-            return procedure(proc, "apply-to-args").apply2(arg1, arg2);
-        }
-
-        @Override
-        public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-            return procedure(proc, "apply-to-args").apply3(arg1, arg2, arg3);
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                return super.applyN(args);
-            }
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
-            return procedure(args[0], "apply-to-args").applyN(rest);
-        }
     };
 
     private static Procedure procedure(Object proc, String caller) {

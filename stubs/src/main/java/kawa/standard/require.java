@@ -27,7 +27,7 @@ public class require {
             return instance;
         }
         try {
-            instance = load(className).getConstructor().newInstance();
+            instance = Class.forName(className).getConstructor().newInstance();
         } catch (InvocationTargetException e) {
             throw require.<RuntimeException>sneakyThrow(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -35,18 +35,6 @@ public class require {
         }
         ModuleInfo.register(instance);
         return instance;
-    }
-
-    private static Class<?> load(String name) throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // Fall back to the loader that loaded this class.
-            }
-        }
-        return Class.forName(name, true, require.class.getClassLoader());
     }
 
     @SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ public class Invoke {
     public static final Procedure make = new Procedure("make") {
         @Override
         public Object apply2(Object className, Object arg) throws Throwable {
-            Class<?> type = load(className.toString());
+            Class<?> type = Class.forName(className.toString());
             for (Constructor<?> constructor : type.getConstructors()) {
                 Class<?>[] params = constructor.getParameterTypes();
                 if (params.length == 1 && (arg == null ? !params[0].isPrimitive()
@@ -37,16 +37,4 @@ public class Invoke {
                     + (arg == null ? "null" : arg.getClass().getName()) + ")");
         }
     };
-
-    private static Class<?> load(String name) throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // Fall back to the loader that loaded this class.
-            }
-        }
-        return Class.forName(name, true, Invoke.class.getClassLoader());
-    }
 }
