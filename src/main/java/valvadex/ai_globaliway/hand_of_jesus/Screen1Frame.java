@@ -90,16 +90,16 @@ public class Screen1Frame extends ModuleBody
         switch ($procedure.selector)
         {
             case 13:
-                if (! ($arg1 instanceof Screen1))
+                if (! ($arg1 instanceof Component))
                     return -786431;
                 $ctx.value1 = $arg1;
-                if (! ($arg2 instanceof Component))
+                if (! ($arg2 instanceof java.lang.String))
                     return -786430;
                 $ctx.value2 = $arg2;
                 if (! ($arg3 instanceof java.lang.String))
                     return -786429;
                 $ctx.value3 = $arg3;
-                if (! ($arg4 instanceof java.lang.String))
+                if (! ($arg4 instanceof Object[]))
                     return -786428;
                 $ctx.value4 = $arg4;
                 $ctx.proc = $procedure;
@@ -158,7 +158,7 @@ public class Screen1Frame extends ModuleBody
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (! ($arg1 instanceof Screen1))
+                if (! ($arg1 instanceof Throwable))
                     return -786431;
                 $ctx.value1 = $arg1;
                 $ctx.proc = $procedure;

@@ -90,6 +90,20 @@ public class EventRulesTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** The dispatchEvent and process-exception procedures take the event's and the error's own arguments. */
+    @Test
+    public void dispatchAndProcessExceptionProceduresTakeTheirOwnArguments() throws Throwable {
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Radio, "Radio", "Click", new Object[0]));
+        assertEquals(".Screen2", nextStartedScreen());
+        screen.process$Mnexception.apply1(new YailRuntimeError("The stream is gone", "Stream Error"));
+        assertEquals("Stream Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        Screen2 radio = Robolectric.buildActivity(Screen2.class).setup().get();
+        assertSame(Boolean.TRUE, radio.dispatchEvent.apply4(radio.English, "English", "Click", new Object[0]));
+        assertEquals("rtsp://radio.example/radio-english/default.stream", shadowOf(radio).getNextStartedActivity().getDataString());
+        radio.process$Mnexception.apply1(new YailRuntimeError("No signal", "Radio Error"));
+        assertEquals("Radio Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
     @Test
     public void liveModeDeclaresOntoTheCurrentFormAtOnce() {
         Screen1 live = new Screen1();
