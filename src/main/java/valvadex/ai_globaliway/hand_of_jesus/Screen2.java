@@ -2024,9 +2024,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Screen2() {
         ModuleInfo.register(this);
-        Screen2$frame frame = new Screen2$frame();
-        // The frame gets this form as $main before any of its ModuleMethods exists.
-        frame.$main = this;
+        Screen2Frame frame = new Screen2Frame();
+        // The frame gets its back reference to this form before any of its ModuleMethods exists.
+        frame.form = this;
         SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
         SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;

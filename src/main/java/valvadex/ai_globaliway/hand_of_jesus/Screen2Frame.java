@@ -13,12 +13,12 @@ import gnu.mapping.Values;
  * types and stage the arguments in the CallContext; the applyN methods perform the call. A
  * selector must appear in both the match and the apply switch of the same arity.
  */
-public class Screen2$frame extends ModuleBody
+public class Screen2Frame extends ModuleBody
 {
-    Screen2 $main;
+    Screen2 form;
     Object lookup$Mnhandler(Object $component, Object $eventName)
     {
-        return $main.lookupHandler($component, $eventName);
+        return form.lookupHandler($component, $eventName);
     }
     /**
      * Returning 0 accepts the call. A rejection code differs by one per argument position, so it
@@ -80,7 +80,7 @@ public class Screen2$frame extends ModuleBody
      */
     Object dispatchEvent(Object $component, Object $componentName, Object $eventName, Object[] $eventArgs)
     {
-        boolean $result = $main.dispatchEvent((Component) $component, ((java.lang.String) $componentName), ((java.lang.String) $eventName), $eventArgs);
+        boolean $result = form.dispatchEvent((Component) $component, ((java.lang.String) $componentName), ((java.lang.String) $eventName), $eventArgs);
         Boolean dispatched = ($result)?Boolean.TRUE:Boolean.FALSE;
         return dispatched;
     }
@@ -120,7 +120,7 @@ public class Screen2$frame extends ModuleBody
     }
     Object process$Mnexception(Object $exception)
     {
-        $main.processException($exception);
+        form.processException($exception);
         return Values.empty;
     }
     @Override
@@ -169,7 +169,7 @@ public class Screen2$frame extends ModuleBody
     }
     Object android$Mnlog$Mnform(Object $message)
     {
-        $main.androidLogForm($message);
+        form.androidLogForm($message);
         return Values.empty;
     }
     @Override
@@ -180,10 +180,10 @@ public class Screen2$frame extends ModuleBody
             case 1:
                 return android$Mnlog$Mnform($arg1);
             case 3:
-                return $main.lookupInFormEnvironment((Symbol) $arg1);
+                return form.lookupInFormEnvironment((Symbol) $arg1);
             case 5:
                 // The Java boolean becomes a Boolean object so Scheme callers see true or false.
-                return $main.isBoundInFormEnvironment((Symbol) $arg1) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment((Symbol) $arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 return add$Mnto$Mnform$Mndo$Mnafter$Mncreation($arg1);
             case 11:
@@ -195,7 +195,7 @@ public class Screen2$frame extends ModuleBody
     }
     Object add$Mnto$Mnform$Mndo$Mnafter$Mncreation(Object $form$Mnthunk)
     {
-        $main.addToFormDoAfterCreation($form$Mnthunk);
+        form.addToFormDoAfterCreation($form$Mnthunk);
         return Values.empty;
     }
     @Override
@@ -212,7 +212,7 @@ public class Screen2$frame extends ModuleBody
     }
     /**
      * Init thunks are static and called on Screen2; click handlers and $define need the instance
-     * and go through $main.
+     * and go through form.
      */
     @Override
     public Object apply0(ModuleMethod $procedure) throws Throwable
@@ -223,7 +223,7 @@ public class Screen2$frame extends ModuleBody
                 return Screen2.nullValue();
             case 16:
                 // $define returns nothing, so the empty value is returned in its place.
-                $main.$define();
+                form.$define();
                 return Values.empty;
             case 17:
                 return Screen2.initScreenProperties();
@@ -236,13 +236,13 @@ public class Screen2$frame extends ModuleBody
             case 21:
                 return Screen2.initButton1();
             case 22:
-                return $main.Button1$Click();
+                return form.Button1$Click();
             case 23:
                 return Screen2.initButton5Repl();
             case 24:
                 return Screen2.initButton5();
             case 25:
-                return $main.Button5$Click();
+                return form.Button5$Click();
             case 26:
                 return Screen2.initLabel2Repl();
             case 27:
@@ -256,127 +256,127 @@ public class Screen2$frame extends ModuleBody
             case 31:
                 return Screen2.initAfrican();
             case 32:
-                return $main.African$Click();
+                return form.African$Click();
             case 33:
                 return Screen2.initBengaliRepl();
             case 34:
                 return Screen2.initBengali();
             case 35:
-                return $main.Bengali$Click();
+                return form.Bengali$Click();
             case 36:
                 return Screen2.initChineseRepl();
             case 37:
                 return Screen2.initChinese();
             case 38:
-                return $main.Chinese$Click();
+                return form.Chinese$Click();
             case 39:
                 return Screen2.initEnglishRepl();
             case 40:
                 return Screen2.initEnglish();
             case 41:
-                return $main.English$Click();
+                return form.English$Click();
             case 42:
                 return Screen2.initFrenchRepl();
             case 43:
                 return Screen2.initFrench();
             case 44:
-                return $main.French$Click();
+                return form.French$Click();
             case 45:
                 return Screen2.initGujaratiRepl();
             case 46:
                 return Screen2.initGujarati();
             case 47:
-                return $main.Gujarati$Click();
+                return form.Gujarati$Click();
             case 48:
                 return Screen2.initHindiRepl();
             case 49:
                 return Screen2.initHindi();
             case 50:
-                return $main.Hindi$Click();
+                return form.Hindi$Click();
             case 51:
                 return Screen2.initHebrewRepl();
             case 52:
                 return Screen2.initHebrew();
             case 53:
-                return $main.Hebrew$Click();
+                return form.Hebrew$Click();
             case 54:
                 return Screen2.initKannadaRepl();
             case 55:
                 return Screen2.initKannada();
             case 56:
-                return $main.Kannada$Click();
+                return form.Kannada$Click();
             case 57:
                 return Screen2.initKonkaniRepl();
             case 58:
                 return Screen2.initKonkani();
             case 59:
-                return $main.Konkani$Click();
+                return form.Konkani$Click();
             case 60:
                 return Screen2.initMalayalamRepl();
             case 61:
                 return Screen2.initMalayalam();
             case 62:
-                return $main.Malayalam$Click();
+                return form.Malayalam$Click();
             case 63:
                 return Screen2.initMarathiRepl();
             case 64:
                 return Screen2.initMarathi();
             case 65:
-                return $main.Marathi$Click();
+                return form.Marathi$Click();
             case 66:
                 return Screen2.initMizoRepl();
             case 67:
                 return Screen2.initMizo();
             case 68:
-                return $main.Mizo$Click();
+                return form.Mizo$Click();
             case 69:
                 return Screen2.initManipuriRepl();
             case 70:
                 return Screen2.initManipuri();
             case 71:
-                return $main.Manipuri$Click();
+                return form.Manipuri$Click();
             case 72:
                 return Screen2.initNepaliRepl();
             case 73:
                 return Screen2.initNepali();
             case 74:
-                return $main.Nepali$Click();
+                return form.Nepali$Click();
             case 75:
                 return Screen2.initOriyaRepl();
             case 76:
                 return Screen2.initOriya();
             case 77:
-                return $main.Oriya$Click();
+                return form.Oriya$Click();
             case 78:
                 return Screen2.initPunjabiRepl();
             case 79:
                 return Screen2.initPunjabi();
             case 80:
-                return $main.Punjabi$Click();
+                return form.Punjabi$Click();
             case 81:
                 return Screen2.initTamilRepl();
             case 82:
                 return Screen2.initTamil();
             case 83:
-                return $main.Tamil$Click();
+                return form.Tamil$Click();
             case 84:
                 return Screen2.initTamilKidsRepl();
             case 85:
                 return Screen2.initTamilKids();
             case 86:
-                return $main.TamilKids$Click();
+                return form.TamilKids$Click();
             case 87:
                 return Screen2.initTeluguRepl();
             case 88:
                 return Screen2.initTelugu();
             case 89:
-                return $main.Telugu$Click();
+                return form.Telugu$Click();
             case 90:
                 return Screen2.initUrduRepl();
             case 91:
                 return Screen2.initUrdu();
             case 92:
-                return $main.Urdu$Click();
+                return form.Urdu$Click();
         }
         return super.apply0($procedure);
     }
@@ -710,33 +710,33 @@ public class Screen2$frame extends ModuleBody
         switch ($procedure.selector)
         {
             case 9:
-                $main.addToGlobalVars($arg1, $arg2);
+                form.addToGlobalVars($arg1, $arg2);
                 return Values.empty;
             case 6:
-                $main.addToGlobalVarEnvironment((Symbol) $arg1, $arg2);
+                form.addToGlobalVarEnvironment((Symbol) $arg1, $arg2);
                 return Values.empty;
             case 14:
                 return lookup$Mnhandler($arg1, $arg2);
             case 2:
-                $main.addToFormEnvironment((Symbol) $arg1, $arg2);
+                form.addToFormEnvironment((Symbol) $arg1, $arg2);
                 return Values.empty;
             // The two-argument lookup passes the caller's default instead of FALSE.
             case 3:
-                return $main.lookupInFormEnvironment((Symbol) $arg1, $arg2);
+                return form.lookupInFormEnvironment((Symbol) $arg1, $arg2);
             case 7:
-                $main.addToEvents($arg1, $arg2);
+                form.addToEvents($arg1, $arg2);
                 return Values.empty;
         }
         return super.apply2($procedure, $arg1, $arg2);
     }
     Object add$Mnto$Mncomponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk)
     {
-        $main.addToComponents($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk);
+        form.addToComponents($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk);
         return Values.empty;
     }
     Object send$Mnerror(Object $error)
     {
-        $main.sendError($error);
+        form.sendError($error);
         return Values.empty;
     }
 }
