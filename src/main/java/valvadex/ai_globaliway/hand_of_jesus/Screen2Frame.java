@@ -80,9 +80,7 @@ public class Screen2Frame extends ModuleBody
      */
     Object dispatchEvent(Object $component, Object $componentName, Object $eventName, Object[] $eventArgs)
     {
-        boolean $result = form.dispatchEvent((Component) $component, ((java.lang.String) $componentName), ((java.lang.String) $eventName), $eventArgs);
-        Boolean dispatched = ($result)?Boolean.TRUE:Boolean.FALSE;
-        return dispatched;
+        return form.dispatchEvent((Component) $component, (String) $componentName, (String) $eventName, $eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     @Override
     public int match4(ModuleMethod $procedure, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx)
@@ -93,10 +91,10 @@ public class Screen2Frame extends ModuleBody
                 if (! ($arg1 instanceof Component))
                     return -786431;
                 $ctx.value1 = $arg1;
-                if (! ($arg2 instanceof java.lang.String))
+                if (! ($arg2 instanceof String))
                     return -786430;
                 $ctx.value2 = $arg2;
-                if (! ($arg3 instanceof java.lang.String))
+                if (! ($arg3 instanceof String))
                     return -786429;
                 $ctx.value3 = $arg3;
                 if (! ($arg4 instanceof Object[]))
