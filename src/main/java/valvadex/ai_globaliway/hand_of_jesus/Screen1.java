@@ -184,13 +184,7 @@ public class Screen1 extends Form
     public Object lookupInFormEnvironment(Symbol name, Object default$To$Val)
     {
         // Falls back to the default when the environment is missing or the name is unbound.
-        boolean envMissing;
-        if (form$Mnenvironment == null)
-            envMissing = true;
-        else
-        envMissing = false;
-        boolean missing = envMissing;
-        if (missing ? missing : ! form$Mnenvironment.isBound(name))
+        if (form$Mnenvironment == null || ! form$Mnenvironment.isBound(name))
             return default$To$Val;
         return form$Mnenvironment.get(name);
     }

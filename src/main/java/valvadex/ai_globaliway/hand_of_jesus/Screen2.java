@@ -1640,19 +1640,7 @@ public class Screen2 extends Form implements Runnable {
      * unbound. The one-argument overload supplies Boolean.FALSE as the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The flag's low bit ends up set only when the form environment exists.
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // Example: with an environment present the flag goes from 0 to 1, so isBound decides. With
-        // none it goes from 1 to 2, the low bit is clear, and the default is returned without
-        // touching the null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
