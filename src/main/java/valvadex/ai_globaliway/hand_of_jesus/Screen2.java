@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1744,11 +1743,11 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         boolean handled = false;
         // The name becomes a symbol so it matches the keys used when components were added.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // An identity comparison, not equals: a different object bound under the same name
             // does not get the event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args is turned into a list from index 0 and spread as the handler's
@@ -1806,22 +1805,19 @@ public class Screen2 extends Form implements Runnable {
             // Binding the form itself under SCREEN2 lets the creation loop find it as container
             // for HorizontalArrangement1, Label2, VerticalArrangement1 and ActivityStarter1.
             addToFormEnvironment(SCREEN2, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Walks the events list as stored, newest first. A cell that is not a Pair raises
             // WrongType, and each entry's car and cdr become the component and event name strings.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value global is added now, after run, so the reverse below picks it up
@@ -1833,7 +1829,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1843,7 +1838,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1859,7 +1853,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1872,7 +1865,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1886,7 +1878,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1903,7 +1894,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1917,7 +1907,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1934,7 +1923,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1962,16 +1950,12 @@ public class Screen2 extends Form implements Runnable {
      * Symbol raises WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1987,7 +1971,7 @@ public class Screen2 extends Form implements Runnable {
             // before appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2015,31 +1999,19 @@ public class Screen2 extends Form implements Runnable {
         Screen2Frame frame = new Screen2Frame();
         // The frame gets its back reference to this form before any of its ModuleMethods exists.
         frame.form = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         // Only the null-value thunk gets a source-location property.
         nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
@@ -2053,102 +2025,79 @@ public class Screen2 extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         button1Thunk = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol button1ClickName = BUTTON1_CLICK;
         // Click handlers take their names from the X$Click symbols, while the property thunks pass
         // null as their name.
-        Button1$Click = new ModuleMethod(frame, 22, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 22, BUTTON1_CLICK, 0);
         button5ReplThunk = new ModuleMethod(frame, 23, null, 0);
         button5Thunk = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol button5ClickName = BUTTON5_CLICK;
-        Button5$Click = new ModuleMethod(frame, 25, button5ClickName, 0);
+        Button5$Click = new ModuleMethod(frame, 25, BUTTON5_CLICK, 0);
         label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
         label2Thunk = new ModuleMethod(frame, 27, null, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
         africanReplThunk = new ModuleMethod(frame, 30, null, 0);
         africanThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol africanClickName = AFRICAN_CLICK;
-        African$Click = new ModuleMethod(frame, 32, africanClickName, 0);
+        African$Click = new ModuleMethod(frame, 32, AFRICAN_CLICK, 0);
         bengaliReplThunk = new ModuleMethod(frame, 33, null, 0);
         bengaliThunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol bengaliClickName = BENGALI_CLICK;
-        Bengali$Click = new ModuleMethod(frame, 35, bengaliClickName, 0);
+        Bengali$Click = new ModuleMethod(frame, 35, BENGALI_CLICK, 0);
         chineseReplThunk = new ModuleMethod(frame, 36, null, 0);
         chineseThunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol chineseClickName = CHINESE_CLICK;
-        Chinese$Click = new ModuleMethod(frame, 38, chineseClickName, 0);
+        Chinese$Click = new ModuleMethod(frame, 38, CHINESE_CLICK, 0);
         englishReplThunk = new ModuleMethod(frame, 39, null, 0);
         englishThunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol englishClickName = ENGLISH_CLICK;
-        English$Click = new ModuleMethod(frame, 41, englishClickName, 0);
+        English$Click = new ModuleMethod(frame, 41, ENGLISH_CLICK, 0);
         frenchReplThunk = new ModuleMethod(frame, 42, null, 0);
         frenchThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol frenchClickName = FRENCH_CLICK;
-        French$Click = new ModuleMethod(frame, 44, frenchClickName, 0);
+        French$Click = new ModuleMethod(frame, 44, FRENCH_CLICK, 0);
         gujaratiReplThunk = new ModuleMethod(frame, 45, null, 0);
         gujaratiThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol gujaratiClickName = GUJARATI_CLICK;
-        Gujarati$Click = new ModuleMethod(frame, 47, gujaratiClickName, 0);
+        Gujarati$Click = new ModuleMethod(frame, 47, GUJARATI_CLICK, 0);
         hindiReplThunk = new ModuleMethod(frame, 48, null, 0);
         hindiThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol hindiClickName = HINDI_CLICK;
-        Hindi$Click = new ModuleMethod(frame, 50, hindiClickName, 0);
+        Hindi$Click = new ModuleMethod(frame, 50, HINDI_CLICK, 0);
         hebrewReplThunk = new ModuleMethod(frame, 51, null, 0);
         hebrewThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol hebrewClickName = HEBREW_CLICK;
-        Hebrew$Click = new ModuleMethod(frame, 53, hebrewClickName, 0);
+        Hebrew$Click = new ModuleMethod(frame, 53, HEBREW_CLICK, 0);
         kannadaReplThunk = new ModuleMethod(frame, 54, null, 0);
         kannadaThunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol kannadaClickName = KANNADA_CLICK;
-        Kannada$Click = new ModuleMethod(frame, 56, kannadaClickName, 0);
+        Kannada$Click = new ModuleMethod(frame, 56, KANNADA_CLICK, 0);
         konkaniReplThunk = new ModuleMethod(frame, 57, null, 0);
         konkaniThunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol konkaniClickName = KONKANI_CLICK;
-        Konkani$Click = new ModuleMethod(frame, 59, konkaniClickName, 0);
+        Konkani$Click = new ModuleMethod(frame, 59, KONKANI_CLICK, 0);
         malayalamReplThunk = new ModuleMethod(frame, 60, null, 0);
         malayalamThunk = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol malayalamClickName = MALAYALAM_CLICK;
-        Malayalam$Click = new ModuleMethod(frame, 62, malayalamClickName, 0);
+        Malayalam$Click = new ModuleMethod(frame, 62, MALAYALAM_CLICK, 0);
         marathiReplThunk = new ModuleMethod(frame, 63, null, 0);
         marathiThunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol marathiClickName = MARATHI_CLICK;
-        Marathi$Click = new ModuleMethod(frame, 65, marathiClickName, 0);
+        Marathi$Click = new ModuleMethod(frame, 65, MARATHI_CLICK, 0);
         mizoReplThunk = new ModuleMethod(frame, 66, null, 0);
         mizoThunk = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol mizoClickName = MIZO_CLICK;
-        Mizo$Click = new ModuleMethod(frame, 68, mizoClickName, 0);
+        Mizo$Click = new ModuleMethod(frame, 68, MIZO_CLICK, 0);
         manipuriReplThunk = new ModuleMethod(frame, 69, null, 0);
         manipuriThunk = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol manipuriClickName = MANIPURI_CLICK;
-        Manipuri$Click = new ModuleMethod(frame, 71, manipuriClickName, 0);
+        Manipuri$Click = new ModuleMethod(frame, 71, MANIPURI_CLICK, 0);
         nepaliReplThunk = new ModuleMethod(frame, 72, null, 0);
         nepaliThunk = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol nepaliClickName = NEPALI_CLICK;
-        Nepali$Click = new ModuleMethod(frame, 74, nepaliClickName, 0);
+        Nepali$Click = new ModuleMethod(frame, 74, NEPALI_CLICK, 0);
         oriyaReplThunk = new ModuleMethod(frame, 75, null, 0);
         oriyaThunk = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol oriyaClickName = ORIYA_CLICK;
-        Oriya$Click = new ModuleMethod(frame, 77, oriyaClickName, 0);
+        Oriya$Click = new ModuleMethod(frame, 77, ORIYA_CLICK, 0);
         punjabiReplThunk = new ModuleMethod(frame, 78, null, 0);
         punjabiThunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol punjabiClickName = PUNJABI_CLICK;
-        Punjabi$Click = new ModuleMethod(frame, 80, punjabiClickName, 0);
+        Punjabi$Click = new ModuleMethod(frame, 80, PUNJABI_CLICK, 0);
         tamilReplThunk = new ModuleMethod(frame, 81, null, 0);
         tamilThunk = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol tamilClickName = TAMIL_CLICK;
-        Tamil$Click = new ModuleMethod(frame, 83, tamilClickName, 0);
+        Tamil$Click = new ModuleMethod(frame, 83, TAMIL_CLICK, 0);
         tamilKidsReplThunk = new ModuleMethod(frame, 84, null, 0);
         tamilKidsThunk = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol tamilKidsClickName = TAMIL_KIDS_CLICK;
-        TamilKids$Click = new ModuleMethod(frame, 86, tamilKidsClickName, 0);
+        TamilKids$Click = new ModuleMethod(frame, 86, TAMIL_KIDS_CLICK, 0);
         teluguReplThunk = new ModuleMethod(frame, 87, null, 0);
         teluguThunk = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol teluguClickName = TELUGU_CLICK;
-        Telugu$Click = new ModuleMethod(frame, 89, teluguClickName, 0);
+        Telugu$Click = new ModuleMethod(frame, 89, TELUGU_CLICK, 0);
         urduReplThunk = new ModuleMethod(frame, 90, null, 0);
         urduThunk = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol urduClickName = URDU_CLICK;
-        Urdu$Click = new ModuleMethod(frame, 92, urduClickName, 0);
+        Urdu$Click = new ModuleMethod(frame, 92, URDU_CLICK, 0);
     }
 
     /**
