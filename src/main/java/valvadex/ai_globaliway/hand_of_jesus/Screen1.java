@@ -746,12 +746,9 @@ public class Screen1 extends Form
         process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSym, 8194);
-        {
-            // Selector 15 is the thunk that yields null for the null-value global.
-            ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-            moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-            nullValueThunk = moduleMethod;
-        }
+        // Selector 15 is the thunk that yields null for the null-value global.
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         $define = new ModuleMethod($instance, 16, "$define", 0);
         screenInitThunk = new ModuleMethod($instance, 17, null, 0);
         arrangementInitReplThunk = new ModuleMethod($instance, 18, null, 0);

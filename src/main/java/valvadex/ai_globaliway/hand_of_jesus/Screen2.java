@@ -2012,10 +2012,9 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // Only the null-value thunk gets a source-location property.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         // $define gets index 16, with a null-free name and zero last argument like the thunks.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These static thunk fields are overwritten on every construction. run reads them only
